@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the laser platform's ColumnName annotation (the platform's library cannot be had): a field's caption.
+ */
+package com.yqbsoft.laser.service.esb.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ColumnName {
+    String value();
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the laser platform's SupQueryResult (the platform's library cannot be had): one page of a query.
+ */
+package com.yqbsoft.laser.service.suppercore.transformer;
+
+import java.util.List;
+
+public class SupQueryResult<T> {
+
+    private List<T> list;
+
+    private long total;
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public void setList(List<T> list) {
+        this.list = list;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+
+    public void setTotal(long total) {
+        this.total = total;
+    }
+}
