@@ -54,7 +54,13 @@ public class EsbStubCon {
         Map<String, ObjectNode> table = tables.computeIfAbsent(kind, k -> new LinkedHashMap<>());
         switch (m.group(1)) {
             case "save":
-                return answer(save(kind, idField, table, jsonParam(params)));
+                JsonNode json = jsonParam(params);
+                for (JsonNode record : json.isArray() ? json : mapper.createArrayNode().add(json)) {
+                    if (table.containsKey(record.path(idField).asText())) {
+                        return fail(idField + " " + record.path(idField).asText() + " exists");
+                    }
+                }
+                return answer(save(kind, idField, table, json));
             case "get":
                 return answer(find(table, params).stream().findFirst().orElse(null));
             case "update":
