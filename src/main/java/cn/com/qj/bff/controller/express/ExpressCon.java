@@ -144,12 +144,16 @@ public class ExpressCon extends SpringmvcController {
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE, "null");
         }
         String[] ids = expressIds.split(",");
+        HtmlJsonReBean htmlJsonReBean = new HtmlJsonReBean();
         for (String id: ids) {
             if (id != null){
-                wlExpressService.deleteExpress(Integer.valueOf(id));
+                HtmlJsonReBean deleteReBean = wlExpressService.deleteExpress(Integer.valueOf(id));
+                if (!deleteReBean.isSuccess()) {
+                    htmlJsonReBean = deleteReBean;
+                }
             }
         }
-        return new HtmlJsonReBean();
+        return htmlJsonReBean;
     }
 
 

@@ -109,5 +109,9 @@ class ExpressConTest extends BffTest {
         assertThat(call(get(URL + "deleteExpress.json").param("expressId", one))).contains("\"success\":true");
         assertThat(call(get(URL + "deleteExpressBatch.json").param("expressIds", two + "," + three))).contains("\"success\":true");
         assertThat(getExpress(one) + getExpress(two) + getExpress(three)).isEmpty();
+        String four = save("d");
+        assertThat(call(get(URL + "deleteExpressBatch.json").param("expressIds", one + "," + four)))
+                .contains("\"success\":false", "not found");
+        assertThat(getExpress(four)).isEmpty();
     }
 }

@@ -108,6 +108,14 @@ class GoodsFileConTest extends BffTest {
                 .param("paramGoods", "[{\"goodsCode\":\"ADD3\"}]"))).contains("\"success\":true");
         List<String> codes = read(get(URL + "queryGoodsFilePage.json").param("goodsCode", "ADD"), "$.list[*].goodsCode");
         assertThat(codes).containsExactly("ADD1", "ADD2", "ADD3");
+        assertThat(call(post(URL + "addGoodsFiles.json").session(signIn("M1", "plat"))
+                .param("paramStr", "[{\"goodsCode\":\"ADD4\"}]"))).contains("\"success\":true");
+        assertThat(call(get(URL + "queryGoodsFilePage.json").param("goodsCode", "ADD4"))).contains("\"total\":1");
+        String saved = "[{\"goodsFileId\":" + save("ADD5") + "}]";
+        for (String[] lists : new String[][] {{saved, "[{}]"}, {"[{}]", saved}}) {
+            assertThat(call(post(URL + "addGoodsFiles.json").session(signIn("M1", "plat")).param("paramStr", lists[0])
+                    .param("paramGoods", lists[1]))).contains("\"success\":false", "exists");
+        }
         assertThat(call(post(URL + "addGoodsFiles.json").session(signIn("M1", "plat")).param("paramStr", "")))
                 .contains("\"success\":false", "\"errorCode\":\"error\"", "\"msg\":\"null\"");
         assertThat(call(post(URL + "addGoodsFiles.json").param("paramStr", "[{}]"))).contains("\"success\":false");
