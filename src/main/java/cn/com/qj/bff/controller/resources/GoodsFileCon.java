@@ -275,12 +275,12 @@ public class GoodsFileCon extends SpringmvcController {
         if(goodsList==null){
             return new HtmlJsonReBean(HtmlJsonReBean.ERRORCODE,"goods is null");
         }
-        for (RsGoodsFileDomain RsResourceGoods :goodsList){
-            RsResourceGoods.setTenantCode(tenantCode);
+        for (RsGoodsFileDomain rsGoodsFileDomain :goodsList){
+            rsGoodsFileDomain.setTenantCode(tenantCode);
         }
         if (null != goods) {
-            for (RsGoodsFileDomain RsResourceGoods :goods){
-                RsResourceGoods.setTenantCode(tenantCode);
+            for (RsGoodsFileDomain rsGoodsFileDomain :goods){
+                rsGoodsFileDomain.setTenantCode(tenantCode);
             }
         }
         HtmlJsonReBean htmlJsonReBean = rsGoodsOtherService.saveGoodsFiles(goodsList);
